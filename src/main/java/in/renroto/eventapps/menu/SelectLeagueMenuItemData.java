@@ -1,0 +1,57 @@
+package in.renroto.eventapps.menu;
+
+/**
+ * A navigation drawer entry that opens a web page for a league chosen from its arrays.
+ */
+public class SelectLeagueMenuItemData extends MenuItemData {
+
+    private int loadURL;
+    private int shareURL;
+    private int sharePlayStoreResId;
+    private int webViewOpenFrom;
+    private int leagueNames;
+    private int leagueIds;
+    private int leagueEmbedCodes;
+
+    public static class Builder extends MenuItemData.Builder<SelectLeagueMenuItemData, Builder> {
+
+        public Builder() {
+            super(new SelectLeagueMenuItemData());
+        }
+
+        public Builder setLoadURL(int loadURL) {
+            item.loadURL = loadURL;
+            return this;
+        }
+
+        public Builder setShareURL(int shareURL) {
+            item.shareURL = shareURL;
+            return this;
+        }
+
+        public Builder setSharePlayStoreResId(int sharePlayStoreResId) {
+            item.sharePlayStoreResId = sharePlayStoreResId;
+            return this;
+        }
+
+        public Builder setWebViewOpenFrom(int webViewOpenFrom) {
+            item.webViewOpenFrom = webViewOpenFrom;
+            return this;
+        }
+
+        public Builder setLeagueNames(int leagueNames) {
+            item.leagueNames = leagueNames;
+            return this;
+        }
+
+        public Builder setLeagueIds(int leagueIds) {
+            item.leagueIds = leagueIds;
+            return this;
+        }
+
+        public Builder setLeagueEmbedCodes(int leagueEmbedCodes) {
+            item.leagueEmbedCodes = leagueEmbedCodes;
+            return this;
+        }
+    }
+}
